@@ -1,0 +1,65 @@
+package lorvavan.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class WetbloodParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static WetbloodParticleProvider provider(SpriteSet spriteSet) {
+		return new WetbloodParticleProvider(spriteSet);
+	}
+
+	public static class WetbloodParticleProvider
+			implements
+				ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public WetbloodParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn,
+				double x, double y, double z, double xSpeed, double ySpeed,
+				double zSpeed) {
+			return new WetbloodParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
+					this.spriteSet);
+		}
+	}
+
+	protected WetbloodParticle(ClientLevel world, double x, double y, double z,
+			double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Shrinks the inherited quad to 80 percent.
+		this.f_107663_ *= 0.8F;
+		// 40 plus an offset in -200..199 gives -160..239 ticks; anything at or below 0 becomes 1
+		// tick.
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(400) - 200));
+		this.f_107226_ = 1f;
+		this.f_107219_ = true;
+		// Spawn velocity replaces the superclass velocity unchanged.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,14 @@
+package lorvavan.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import lorvavan.network.UntaggedMobsModVariables;
+
+/**
+ * Reports whether the world variable gibs is set to 1.
+ */
+public class CheckGibsSprite1Procedure {
+    public static boolean execute(LevelAccessor world) {
+        return UntaggedMobsModVariables.WorldVariables.get(world).gibs == 1;
+    }
+}

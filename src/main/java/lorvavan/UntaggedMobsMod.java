@@ -1,0 +1,89 @@
+package lorvavan;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import lorvavan.init.UntaggedMobsModBlockEntities;
+import lorvavan.init.UntaggedMobsModBlocks;
+import lorvavan.init.UntaggedMobsModEntities;
+import lorvavan.init.UntaggedMobsModItems;
+import lorvavan.init.UntaggedMobsModMenus;
+import lorvavan.init.UntaggedMobsModMobEffects;
+import lorvavan.init.UntaggedMobsModPaintings;
+import lorvavan.init.UntaggedMobsModParticleTypes;
+import lorvavan.init.UntaggedMobsModSounds;
+import lorvavan.init.UntaggedMobsModTabs;
+
+@Mod("lorvavan")
+public class UntaggedMobsMod {
+	public static final String MODID = "lorvavan";
+
+	public UntaggedMobsMod() {
+		// The tick handler below runs server work queued by the procedures.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UntaggedMobsModSounds.REGISTRY.register(bus);
+		UntaggedMobsModBlocks.REGISTRY.register(bus);
+		UntaggedMobsModBlockEntities.REGISTRY.register(bus);
+		UntaggedMobsModItems.REGISTRY.register(bus);
+		UntaggedMobsModEntities.REGISTRY.register(bus);
+		UntaggedMobsModTabs.REGISTRY.register(bus);
+		UntaggedMobsModMobEffects.REGISTRY.register(bus);
+		UntaggedMobsModPaintings.REGISTRY.register(bus);
+		UntaggedMobsModParticleTypes.REGISTRY.register(bus);
+		UntaggedMobsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Each message class registers itself here in common setup and gets the next id.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server after the given number of ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

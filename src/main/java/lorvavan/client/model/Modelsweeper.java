@@ -1,0 +1,88 @@
+package lorvavan.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Placeholder walker: a body on two legs with a head that holds the gun, the parts
+ * sweeperAnimation names.
+ */
+public class Modelsweeper<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("lorvavan", "modelsweeper"), "main");
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart gun;
+	public final ModelPart right_leg;
+	public final ModelPart left_leg;
+
+	public Modelsweeper(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.head = body.m_171324_("head");
+		this.gun = head.m_171324_("gun");
+		this.right_leg = body.m_171324_("right_leg");
+		this.left_leg = body.m_171324_("left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition body = partdefinition.m_171599_("body",
+				CubeListBuilder.m_171558_().m_171514_(0, 0)
+						.m_171488_(-5.0F, -4.0F, -5.0F, 10.0F, 4.0F, 10.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 14.0F, 0.0F));
+
+		PartDefinition head = body.m_171599_("head",
+				CubeListBuilder.m_171558_().m_171514_(0, 14)
+						.m_171488_(-4.0F, -6.0F, -4.0F, 8.0F, 6.0F, 8.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -4.0F, 0.0F));
+
+		head.m_171599_("gun",
+				CubeListBuilder.m_171558_().m_171514_(32, 14)
+						.m_171488_(-1.0F, -1.0F, -8.0F, 2.0F, 2.0F, 8.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -3.0F, -4.0F));
+
+		body.m_171599_("right_leg",
+				CubeListBuilder.m_171558_().m_171514_(0, 28)
+						.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 10.0F, 3.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-3.0F, 0.0F, 0.0F));
+
+		body.m_171599_("left_leg",
+				CubeListBuilder.m_171558_().m_171514_(12, 28)
+						.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 10.0F, 3.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(3.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// Only the head (and the gun on it) follows the look direction, in radians.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+}

@@ -1,0 +1,11 @@
+package lorvavan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KillingMaceItem extends Item {
+	public KillingMaceItem() {
+		// Limited to one per stack, like a tool.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

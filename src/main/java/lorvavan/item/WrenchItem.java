@@ -1,0 +1,11 @@
+package lorvavan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WrenchItem extends Item {
+	public WrenchItem() {
+		// Limited to one per stack, like a tool.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

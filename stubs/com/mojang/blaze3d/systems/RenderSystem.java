@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): nothing is drawn, so render state does nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

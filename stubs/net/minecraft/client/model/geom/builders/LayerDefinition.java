@@ -1,0 +1,21 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a mesh and its texture size, baked into a
+// ModelPart tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart m_171564_() {
+		return this.mesh.m_171576_().hostBake();
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a network packet.
+package net.minecraft.network.protocol;
+
+import net.minecraft.network.PacketListener;
+
+public interface Packet<T extends PacketListener> {
+}

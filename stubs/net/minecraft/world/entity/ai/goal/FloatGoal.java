@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the goal of swimming up in water.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

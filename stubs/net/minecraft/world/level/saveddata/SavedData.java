@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): data saved with the level.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+	}
+}

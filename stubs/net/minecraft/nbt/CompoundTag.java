@@ -27,10 +27,6 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (v ? 1 : 0));
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
 	public void m_128347_(String key, double v) {
 		values.put(key, v);
 	}
@@ -47,20 +43,12 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {
@@ -104,9 +92,6 @@ public class CompoundTag implements Tag {
 		if (v instanceof Byte b) {
 			out.writeByte(1);
 			out.writeByte(b);
-		} else if (v instanceof Integer i) {
-			out.writeByte(3);
-			out.writeInt(i);
 		} else if (v instanceof Double d) {
 			out.writeByte(6);
 			out.writeDouble(d);
@@ -128,8 +113,6 @@ public class CompoundTag implements Tag {
 		switch (in.readByte()) {
 			case 1:
 				return in.readByte();
-			case 3:
-				return in.readInt();
 			case 6:
 				return in.readDouble();
 			case 8:

@@ -1,8 +1,8 @@
 // Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the registries the mod names, in Forge's order of registration.
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;

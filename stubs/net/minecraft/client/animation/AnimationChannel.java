@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the keys of one target (position,
-// rotation or scale) of one part. Every interpolation is played linearly here.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the keys of one target (position, rotation or scale) of one part. Every interpolation is played linearly here.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

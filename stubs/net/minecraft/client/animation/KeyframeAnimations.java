@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): keyframe values, and posing a model's parts
-// from a clip at an elapsed time (linear between keys).
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): keyframe values, and posing a model's parts from a clip at an elapsed time (linear between keys).
 package net.minecraft.client.animation;
 
 import java.util.List;

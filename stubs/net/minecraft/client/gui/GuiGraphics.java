@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): draws nothing, and prints each text and
-// texture it draws, with its position on the screen.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): draws nothing, and prints each text and texture it draws, with its position on the screen.
 package net.minecraft.client.gui;
 
 import host.Host;

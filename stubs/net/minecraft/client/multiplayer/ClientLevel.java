@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the client's level; a particle added to it is
-// built by its type's registered provider, kept and printed.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the client's level; a particle added to it is built by its type's registered provider, kept and printed.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a client particle; it ages and ends, nothing
-// is drawn.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a client particle; it ages and ends, nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

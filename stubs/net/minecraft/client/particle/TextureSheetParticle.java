@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a particle showing a sprite of its set;
-// nothing is drawn, so the sprite is not kept.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a particle showing a sprite of its set; nothing is drawn, so the sprite is not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -20,9 +19,5 @@ public class DamageSources {
 
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource(DamageTypes.hostKey("arrow"), arrow, owner);
-	}
-
-	public DamageSource m_269299_(Entity projectile, @Nullable LivingEntity owner) {
-		return new DamageSource(DamageTypes.hostKey("mob_projectile"), projectile, owner);
 	}
 }

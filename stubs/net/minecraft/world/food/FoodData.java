@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a player's food level and saturation.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a player's food level (saturation is not kept here).
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int hostFoodLevel = 20;
-	private float hostSaturationLevel = 5.0F;
 
 	public void m_38707_(int foodLevel, float saturationModifier) {
 		this.hostFoodLevel = Math.min(foodLevel + this.hostFoodLevel, 20);
-		this.hostSaturationLevel = Math.min(this.hostSaturationLevel + foodLevel * saturationModifier * 2.0F, this.hostFoodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -25,9 +23,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.hostFoodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return hostSaturationLevel;
 	}
 }

@@ -1,13 +1,11 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): an item: stack size, rarity, food, tooltip and use.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): an item: stack size, rarity, food and use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -43,9 +41,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return hostFood;
-	}
-
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a button drawn from a texture; the part of the
-// texture yDiffTex lower shows while the mouse is over it.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a button drawn from a texture; the part of the texture yDiffTex lower shows while the mouse is over it.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the registered layer definitions
-// (host.Host.layerDefinitions), baked on request.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the registered layer definitions (host.Host.layerDefinitions), baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a baked part with its pose and its children
-// by name; its boxes are not kept, since nothing is drawn.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a baked part with its pose and its children by name; its boxes are not kept, since nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): renders a living entity through its model;
-// rendering only poses the model (no limb swing, head turned straight), nothing is drawn.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): renders a living entity through its model; rendering only poses the model (no limb swing, head turned straight), nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

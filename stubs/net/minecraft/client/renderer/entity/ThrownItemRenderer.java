@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): renders a projectile as its item; nothing is
-// drawn.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): renders a projectile as its item; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

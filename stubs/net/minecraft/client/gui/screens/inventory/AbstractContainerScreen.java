@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a screen of a menu, centred; renders its
-// background, its widgets, then its labels relative to the panel corner.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a screen of a menu, centred; renders its background, its widgets, then its labels relative to the panel corner.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a part's boxes; nothing is drawn, so none
-// are kept.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a part's boxes; nothing is drawn, so none are kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,5 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a mesh and its texture size, baked into a
-// ModelPart tree.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a mesh and its texture size, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,11 +15,6 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -41,12 +34,4 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
 }

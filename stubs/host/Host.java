@@ -155,14 +155,15 @@ public final class Host {
 	}
 
 	/**
-	 * Closes the open menu on both sides and the client's screen (Player.m_6915_ calls it).
+	 * Closes the open menu on both sides, back to each player's inventory menu, and the client's screen
+	 * (Player.m_6915_ calls it).
 	 */
 	public static void closeContainer() {
 		Minecraft mc = Minecraft.m_91087_();
 		for (Player side : List.<Player>of(player, mc.f_91074_)) {
-			if (side.f_36096_ != null) {
+			if (side.f_36096_ != side.f_36095_) {
 				side.f_36096_.m_6877_(side);
-				side.f_36096_ = null;
+				side.f_36096_ = side.f_36095_;
 			}
 		}
 		mc.f_91080_ = null;

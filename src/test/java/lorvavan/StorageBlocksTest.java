@@ -3,6 +3,7 @@ package lorvavan;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -58,7 +59,7 @@ class StorageBlocksTest {
 		slots.get(0).m_5852_(new ItemStack(coin, 7));
 		slots.get(8).m_5852_(new ItemStack(cheese, 2));
 		Host.pressKey(ESCAPE);
-		assertNull(Host.player.f_36096_);
+		assertSame(Host.player.f_36095_, Host.player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 
 		Host.useBlock(pos);

@@ -29,7 +29,7 @@ public class NetworkHooks {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_36096_ != null)
+		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = Host.nextContainerId();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a key binding with its down state and clicks.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a key binding and its clicks.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	/** Filled by RegisterKeyMappingsEvent. */
 	public static final List<KeyMapping> hostRegistered = new ArrayList<>();
 	private final int hostKey;
-	private boolean hostDown;
 	private int hostClicks;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,7 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.hostDown = down;
 	}
 
 	public boolean m_90859_() {

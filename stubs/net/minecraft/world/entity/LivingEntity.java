@@ -9,6 +9,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -167,8 +168,8 @@ public abstract class LivingEntity extends Entity {
 			state.m_60734_().m_141947_(this.m_9236_(), below, state, this);
 	}
 
-	/** The plainest loot table: data/<ns>/loot_tables/entities/<name>.json, its pools' rolls, weighted item
-	 * entries and set_count; conditions are not read. */
+	/** The plainest loot table: data/<ns>/loot_tables/entities/<name>.json, each pool's constant rolls, each
+	 * roll one of its item entries alike; weights, functions and conditions are not read. */
 	private void hostDropFromLootTable() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_());
 		if (id == null)
@@ -177,41 +178,13 @@ public abstract class LivingEntity extends Entity {
 		if (in == null)
 			return;
 		JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		if (!table.has("pools"))
-			return;
 		for (JsonElement p : table.getAsJsonArray("pools")) {
-			JsonObject pool = p.getAsJsonObject();
-			int rolls = hostNumber(pool.get("rolls"));
-			for (int r = 0; r < rolls; r++) {
-				int total = 0;
-				for (JsonElement e : pool.getAsJsonArray("entries"))
-					total += e.getAsJsonObject().has("weight") ? e.getAsJsonObject().get("weight").getAsInt() : 1;
-				int pick = ThreadLocalRandom.current().nextInt(Math.max(total, 1));
-				for (JsonElement e : pool.getAsJsonArray("entries")) {
-					JsonObject entry = e.getAsJsonObject();
-					pick -= entry.has("weight") ? entry.get("weight").getAsInt() : 1;
-					if (pick >= 0)
-						continue;
-					if (entry.get("type").getAsString().equals("minecraft:item")) {
-						ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
-						if (entry.has("functions"))
-							for (JsonElement f : entry.getAsJsonArray("functions"))
-								if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count"))
-									stack.m_41764_(hostNumber(f.getAsJsonObject().get("count")));
-						this.m_19983_(stack);
-					}
-					break;
-				}
+			JsonArray entries = p.getAsJsonObject().getAsJsonArray("entries");
+			for (int r = p.getAsJsonObject().get("rolls").getAsInt(); r > 0; r--) {
+				JsonObject entry = entries.get(ThreadLocalRandom.current().nextInt(entries.size())).getAsJsonObject();
+				if (entry.get("type").getAsString().equals("minecraft:item"))
+					this.m_19983_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
 			}
 		}
-	}
-
-	/** A loot number: a constant or a uniform {min, max}. */
-	private static int hostNumber(JsonElement value) {
-		if (value.isJsonPrimitive())
-			return value.getAsInt();
-		JsonObject range = value.getAsJsonObject();
-		int min = range.get("min").getAsInt(), max = range.get("max").getAsInt();
-		return ThreadLocalRandom.current().nextInt(min, max + 1);
 	}
 }

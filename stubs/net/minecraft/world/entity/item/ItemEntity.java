@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack hostItem = ItemStack.f_41583_;
-	private int hostPickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,15 +25,12 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.hostPickupDelay = delay;
 	}
 
 	/** An empty stack does not stay in the world. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (hostPickupDelay > 0)
-			hostPickupDelay--;
 		if (hostItem.m_41619_())
 			this.m_146870_();
 	}

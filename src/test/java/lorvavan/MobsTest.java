@@ -120,6 +120,20 @@ class MobsTest {
 		Host.tick(1);
 		assertFalse(twin.animationState4.m_216984_());
 
+		// Fed again at 30 and 50: the meal started at 0 ends at 40, the one started at 50 at 90.
+		Host.tick(10);
+		Host.interact(mob);
+		Host.tick(20);
+		assertFalse(mob.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat));
+		from = Host.OUTPUT.size();
+		Host.interact(mob);
+		assertEquals(0, cheese.m_41613_());
+		assertTrue(has(since(from), "sound lorvavan:entity.non_player.eat.bit at "), since(from)::toString);
+		Host.tick(39);
+		assertTrue(mob.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat));
+		Host.tick(1);
+		assertFalse(mob.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat));
+
 		WorldVariables vars = WorldVariables.get(Host.level);
 		vars.blood_particles = vars.gibs = 1;
 		try {
@@ -197,6 +211,10 @@ class MobsTest {
 		assertTrue(has(lines, "particle lorvavan:sweeper_parts at 30.5 0.0 0.5 count 50"), lines::toString);
 		assertTrue(Host.level.hostEntities.subList(drops, Host.level.hostEntities.size()).stream()
 				.anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get()));
+		// Its target kept, it fires no more during its death ticks.
+		from = Host.OUTPUT.size();
+		Host.tick(20);
+		assertFalse(has(since(from), "sound lorvavan:misc.bullet.fire"), since(from)::toString);
 	}
 
 	@Test

@@ -27,13 +27,15 @@ public class Non_Player_actionProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UntaggedMobsModItems.CHEESE.get()) {
 			if (sourceentity instanceof LivingEntity _livEnt)
 				_livEnt.m_21205_().m_41774_(1);
-			// Eats for 40 ticks.
-			if (entity instanceof NonPlayerEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Eat, true);
-			UntaggedMobsMod.queueServerWork(40, () -> {
+			// Eats for 40 ticks; while it is eating, more cheese queues no second reset.
+			if (!(entity instanceof NonPlayerEntity _datEntL0 ? (boolean) _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat) : false)) {
 				if (entity instanceof NonPlayerEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Eat, false);
-			});
+					_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Eat, true);
+				UntaggedMobsMod.queueServerWork(40, () -> {
+					if (entity instanceof NonPlayerEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Eat, false);
+				});
+			}
 			if (world instanceof Level _level)
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:entity.non_player.eat.bit")), SoundSource.MASTER, 1, 1);
 		} else {

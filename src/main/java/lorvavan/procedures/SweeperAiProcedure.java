@@ -15,14 +15,14 @@ import lorvavan.entity.TurretBulletEntity;
 import lorvavan.init.UntaggedMobsModEntities;
 
 /**
- * The sweeper fires one bullet at its target every 20 ticks; DATA_shooting is on for the 10 ticks
+ * While alive, the sweeper fires one bullet at its target every 20 ticks; DATA_shooting is on for the 10 ticks
  * after each shot.
  */
 public class SweeperAiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level && entity instanceof SweeperEntity _sweeper && _sweeper.m_5448_() != null && _sweeper.f_19797_ % 20 == 0) {
+		if (world instanceof ServerLevel _level && entity instanceof SweeperEntity _sweeper && _sweeper.m_6084_() && _sweeper.m_5448_() != null && _sweeper.f_19797_ % 20 == 0) {
 			LivingEntity target = _sweeper.m_5448_();
 			_sweeper.m_20088_().m_135381_(SweeperEntity.DATA_shooting, true);
 			UntaggedMobsMod.queueServerWork(10, () -> {

@@ -88,6 +88,10 @@ public abstract class LivingEntity extends Entity {
 		return this.m_21223_() <= 0.0F;
 	}
 
+	public boolean m_6084_() {
+		return !this.m_213877_() && this.m_21223_() > 0.0F;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

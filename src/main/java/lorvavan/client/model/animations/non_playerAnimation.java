@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Placeholder clips for Modelnon_player; every channel names one of its parts (head, right_arm,
- * left_arm, right_leg, left_leg).
+ * Placeholder clips for Modelnon_player; every channel names one of its parts (head, body,
+ * right_arm, left_arm, right_leg, left_leg).
  */
 public class non_playerAnimation {
 	/**

@@ -7,9 +7,7 @@ import java.util.List;
 import host.Host;
 
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,11 +23,9 @@ public class ClientLevel extends Level {
 	@Override
 	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleEngine.SpriteParticleRegistration<ParticleOptions> registration = (ParticleEngine.SpriteParticleRegistration<ParticleOptions>) Host.particleProviders.get(particle.m_6012_());
-		if (registration == null)
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) Host.particleProviders.get(particle.m_6012_());
+		if (provider == null)
 			return;
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		ParticleProvider<ParticleOptions> provider = registration.m_107569_((age, lifetime) -> sprite);
 		Particle built = provider.m_6966_(particle, this, x, y, z, xd, yd, zd);
 		if (built != null) {
 			this.hostParticles.add(built);

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a provider factory that takes the particle's sprite set (registered ones are kept in host.Host.particleProviders).
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a provider factory that takes the particle's sprite set (the providers it makes are kept in host.Host.particleProviders).
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a particle showing a sprite of its set; nothing is drawn, so the sprite is not kept.
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): a particle showing a sprite taken from its set; nothing is drawn, so the sprite is not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,8 +13,11 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
+		this.m_108337_(sprites.m_213979_(this.f_107223_));
 	}
 
 	public void m_108339_(SpriteSet sprites) {
+		if (!this.f_107220_)
+			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
 }

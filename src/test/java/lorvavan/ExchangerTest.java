@@ -88,6 +88,7 @@ class ExchangerTest {
 		assertTrue(at(ItemEntity.class, 10, 64, 10).stream().anyMatch(e -> e.m_32055_() == uncollected && uncollected.m_41613_() == 3));
 		assertTrue(heard("lorvavan:ui.exchanger.gamble", pos));
 		assertTrue(heard("lorvavan:misc.exchanger.voice", pos));
+		assertEquals(3, Host.level.m_8055_(pos).m_61143_(ExchangerBlock.BLOCKSTATE));
 
 		slots.get(1).m_5852_(new ItemStack(UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get()));
 		pressExchange();

@@ -192,6 +192,46 @@ public class ExchangerCodeProcedure {
 								false);
 				}
 			}
+			new Object() {
+				public void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
+					{
+						int value = 3;
+						BlockPos pos = BlockPos.m_274561_(x, y, z);
+						// Retrieve the current BlockState from the world
+						BlockState state = world.m_8055_(pos);
+						// Find the "blockstate" property on this block
+						Property<?> property = state.m_60734_().m_49965_().m_61081_("blockstate");
+						// If it's an IntegerProperty and includes 3 in its allowed values, set it
+						if (property instanceof IntegerProperty integerProp) {
+							if (integerProp.m_6908_().contains(value)) {
+								world.m_7731_(pos, state.m_61124_(integerProp, value), 3);
+							}
+						}
+					}
+					UntaggedMobsMod.queueServerWork(1, () -> {
+						{
+							int value = 0;
+							BlockPos pos = BlockPos.m_274561_(x, y, z);
+							// Retrieve the current BlockState from the world
+							BlockState state = world.m_8055_(pos);
+							// Find the "blockstate" property on this block
+							Property<?> property = state.m_60734_().m_49965_().m_61081_("blockstate");
+							// If it's an IntegerProperty and includes 0 in its allowed values, set it to 0
+							if (property instanceof IntegerProperty integerProp) {
+								if (integerProp.m_6908_().contains(value)) {
+									world.m_7731_(pos, state.m_61124_(integerProp, value), 3);
+								}
+							}
+						}
+					});
+					int tick2 = ticks;
+					UntaggedMobsMod.queueServerWork(tick2, () -> {
+						if (timedlooptotal > timedloopiterator + 1)
+							timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
+					});
+				}
+			}.timedLoop(0, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 10),
+					(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 		}
 		// The slot-1 trade does not depend on the slot-0 branches. It is checked with a tag rather
 		// than a single item, so both trades can complete in the same call.

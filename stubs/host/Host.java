@@ -51,7 +51,7 @@ public final class Host {
 	/** Whether Shift is held (Screen.m_96638_); a test sets it. */
 	public static boolean shiftDown;
 
-	/** What the mod registered in the loading events (HOST.md §1). */
+	/** What the mod registered in the loading events. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
@@ -92,7 +92,7 @@ public final class Host {
 	}
 
 	/**
-	 * Advances the world n ticks (HOST.md §3).
+	 * Advances the world n ticks.
 	 */
 	public static void tick(int n) {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;

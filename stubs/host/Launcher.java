@@ -1,5 +1,5 @@
 // Part of the stand-in for Minecraft 1.20.1 / Forge 47 (see README): the start. It does Forge's part of
-// loading the mod (HOST.md §1), then main prints what the mod registered, runs a few ticks and ends.
+// loading the mod, then main prints what the mod registered, runs a few ticks and ends.
 package host;
 
 import java.io.File;

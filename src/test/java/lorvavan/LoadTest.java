@@ -65,7 +65,7 @@ class LoadTest {
 			}
 		}
 		assertEquals(10, registers);
-		// J18: the four effects are plain MobEffects (no code of the mod's own runs when one is given)
+		// The four effects are plain MobEffects (no code of the mod's own runs when one is given)
 		assertEquals(4, entries(ForgeRegistries.MOB_EFFECTS).size());
 
 		// Common setup: each message class takes its round trip (these payloads change nothing)

@@ -93,8 +93,8 @@ public class ExchangerGuiScreen extends AbstractContainerScreen<ExchangerGuiMenu
 		// The image is a 74x36 atlas: the normal state comes from v=0, and the 18-pixel offset
 		// selects the second half when hovered.
 		imagebutton_exchange_button1 = new ImageButton(this.f_97735_ + 51, this.f_97736_ + 47, 74, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_exchange_button1.png"), 74, 36, e -> {
-			// Button id 0 is sent to the server and also run locally, so both sides apply the same
-			// action.
+			// Button id 0 is sent to the server, which rolls the exchange; the local call does
+			// nothing on the client.
 			UntaggedMobsMod.PACKET_HANDLER.sendToServer(new ExchangerGuiButtonMessage(0, x, y, z));
 			ExchangerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -82,13 +82,13 @@ class ClientTest {
 		Entity shooter = spawn(SWEEPER.get(), 0), quiet = spawn(SWEEPER.get(), 30);
 		Entity aerEntity = spawn(AER_OS.get(), 140);
 		Host.tick(1);
-		// AER_OS: animationState0 runs from the first client tick, the constant clip: mouse -7.5 deg at 0 s, 1.25 at 0.5 s
+		// AER_OS: constantAnimationState runs from the first client tick, the constant clip: mouse -7.5 deg at 0 s, 1.25 at 0.5 s
 		float mouseAt0 = pose(aerOS, aerEntity, 0).mouse.f_104203_;
 		assertEquals(rad(8.75f), pose(aerOS, aerEntity, 10).mouse.f_104203_ - mouseAt0, 1e-4);
 
-		// Non-Player: a hit sets DATA_Hurt, whose animationState4 plays walk at 1.5x: 0.15 s in, right_arm is at 12 deg
+		// Non-Player: a hit sets DATA_Hurt, whose hurtAnimationState plays walk at 1.5x: 0.15 s in, right_arm is at 12 deg
 		((LivingEntity) hit).m_6469_(Host.level.m_269111_().m_269264_(), 1);
-		// Non-Fair Player: a target makes it sprint, whose animationState1 plays walk at 7x: 0.7 s in, right_arm is at -6 deg
+		// Non-Fair Player: a target makes it sprint, whose sprintAnimationState plays walk at 7x: 0.7 s in, right_arm is at -6 deg
 		((Mob) hunter).m_6710_(Host.player);
 		Host.tick(1);
 		float calmArm = pose(nonPlayer, calm, 2).right_arm.f_104203_;
@@ -96,9 +96,9 @@ class ClientTest {
 		float idleArm = pose(nonFair, idle, 2).right_arm.f_104203_;
 		assertEquals(rad(-6), pose(nonFair, hunter, 2).right_arm.f_104203_ - idleArm, 1e-4);
 
-		// Sweeper: with a target it shoots every 20 ticks; DATA_shooting starts animationState2, shoot: gun 2 back at 0.0833 s
+		// Sweeper: with a target it shoots every 20 ticks; DATA_shooting starts shootAnimationState, shoot: gun 2 back at 0.0833 s
 		((Mob) shooter).m_6710_(Host.player);
-		for (int i = 0; i < 20 && !((SweeperEntity) Host.twin(shooter)).animationState2.m_216984_(); i++)
+		for (int i = 0; i < 20 && !((SweeperEntity) Host.twin(shooter)).shootAnimationState.m_216984_(); i++)
 			Host.tick(1);
 		float quietGun = pose(sweeper, quiet, 0.0833f * 20).gun.f_104202_;
 		assertEquals(2, pose(sweeper, shooter, 0.0833f * 20).gun.f_104202_ - quietGun, 1e-3);

@@ -96,9 +96,9 @@ class MobsTest {
 		mob.m_6710_(Host.player);
 		mob.f_20911_ = true;
 		Host.tick(1);
-		assertTrue(twin.animationState4.m_216984_());
+		assertTrue(twin.hurtAnimationState.m_216984_());
 		assertTrue(mob.m_20088_().m_135370_(NonPlayerEntity.DATA_Attack));
-		assertTrue(twin.animationState5.m_216984_());
+		assertTrue(twin.attackAnimationState.m_216984_());
 
 		int from = Host.OUTPUT.size();
 		ItemStack cheese = new ItemStack(UntaggedMobsModItems.CHEESE.get(), 3);
@@ -118,7 +118,7 @@ class MobsTest {
 		Host.tick(1);
 		assertFalse(mob.m_20088_().m_135370_(NonPlayerEntity.DATA_Hurt));
 		Host.tick(1);
-		assertFalse(twin.animationState4.m_216984_());
+		assertFalse(twin.hurtAnimationState.m_216984_());
 
 		// Fed again at 30 and 50: the meal started at 0 ends at 40, the one started at 50 at 90.
 		Host.tick(10);
@@ -162,12 +162,12 @@ class MobsTest {
 		mob.m_6710_(Host.player);
 		Host.tick(1);
 		assertTrue(mob.m_20142_());
-		assertTrue(twin.animationState1.m_216984_());
+		assertTrue(twin.sprintAnimationState.m_216984_());
 
 		mob.m_6710_(null);
 		Host.tick(1);
 		assertFalse(mob.m_20142_());
-		assertFalse(twin.animationState1.m_216984_());
+		assertFalse(twin.sprintAnimationState.m_216984_());
 
 		int from = Host.OUTPUT.size();
 		mob.m_6469_(generic(), 1000);
@@ -192,10 +192,10 @@ class MobsTest {
 		assertSame(sweeper, bullet.m_19749_());
 		assertTrue(bullet.m_20184_().m_7096_() < 0);
 		assertTrue(sweeper.m_20088_().m_135370_(SweeperEntity.DATA_shooting));
-		assertTrue(twin.animationState2.m_216984_());
+		assertTrue(twin.shootAnimationState.m_216984_());
 		Host.tick(10);
 		assertFalse(sweeper.m_20088_().m_135370_(SweeperEntity.DATA_shooting));
-		assertFalse(twin.animationState2.m_216984_());
+		assertFalse(twin.shootAnimationState.m_216984_());
 
 		float health = sweeper.m_21223_();
 		assertFalse(sweeper.m_6469_(Host.level.m_269111_().hostSource(DamageTypes.f_268722_), 100));
@@ -251,9 +251,9 @@ class MobsTest {
 		assertTrue(Host.level.hostEntities.contains(mob));
 		AerOSEntity twin = twin(mob);
 		Host.tick(1);
-		assertTrue(twin.animationState0.m_216984_());
+		assertTrue(twin.constantAnimationState.m_216984_());
 		assertEquals(40.5, twin.m_20185_());
-		assertFalse(mob.animationState0.m_216984_());
+		assertFalse(mob.constantAnimationState.m_216984_());
 	}
 
 	@Test

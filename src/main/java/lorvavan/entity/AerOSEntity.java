@@ -21,7 +21,7 @@ import lorvavan.init.UntaggedMobsModEntities;
  * The AER_OS mob: it wanders, and on the client its constant clip runs for its whole life.
  */
 public class AerOSEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState constantAnimationState = new AnimationState();
 
 	public AerOSEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UntaggedMobsModEntities.AER_OS.get(), world);
@@ -53,7 +53,7 @@ public class AerOSEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			// Always on, so AerOSRenderer's constant clip loops on the client.
-			this.animationState0.m_246184_((true), this.f_19797_);
+			this.constantAnimationState.m_246184_((true), this.f_19797_);
 		}
 	}
 

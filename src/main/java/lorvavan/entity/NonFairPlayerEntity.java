@@ -59,13 +59,13 @@ public class NonFairPlayerEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Hurt = SynchedEntityData.m_135353_(NonFairPlayerEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_Attack = SynchedEntityData.m_135353_(NonFairPlayerEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_Eat = SynchedEntityData.m_135353_(NonFairPlayerEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
-	public final AnimationState animationState5 = new AnimationState();
-	public final AnimationState animationState6 = new AnimationState();
-	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState sprintAnimationState = new AnimationState();
+	public final AnimationState admireAnimationState = new AnimationState();
+	public final AnimationState chaseAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState sitAnimationState = new AnimationState();
+	public final AnimationState eatAnimationState = new AnimationState();
 
 	public NonFairPlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Network spawn constructor. It ignores the packet and builds the entity from the
@@ -209,14 +209,14 @@ public class NonFairPlayerEntity extends Monster {
 		// Animation states exist only on the client. The server never starts them, and tick count
 		// is used as the start time.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(Non_Player_Sprint_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(Non_Player_Admire_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(Non_Player_Chase_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_(Non_P_Hurt_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState5.m_246184_(NonPAttackAnimationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
-			this.animationState6.m_246184_(NonPlayerSitAnimationProcedure.execute(this), this.f_19797_);
-			// The eat state is always started, so state 7 never stops.
-			this.animationState7.m_246184_(true, this.f_19797_);
+			this.sprintAnimationState.m_246184_(Non_Player_Sprint_AnimationProcedure.execute(this), this.f_19797_);
+			this.admireAnimationState.m_246184_(Non_Player_Admire_AnimationProcedure.execute(this), this.f_19797_);
+			this.chaseAnimationState.m_246184_(Non_Player_Chase_AnimationProcedure.execute(this), this.f_19797_);
+			this.hurtAnimationState.m_246184_(Non_P_Hurt_AnimationProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(NonPAttackAnimationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
+			this.sitAnimationState.m_246184_(NonPlayerSitAnimationProcedure.execute(this), this.f_19797_);
+			// The eat state is always started, so it never stops.
+			this.eatAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

@@ -64,13 +64,13 @@ public class NonPlayerEntity extends Monster {
 			EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_Eat = SynchedEntityData.m_135353_(NonPlayerEntity.class,
 			EntityDataSerializers.f_135035_);
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
-	public final AnimationState animationState5 = new AnimationState();
-	public final AnimationState animationState6 = new AnimationState();
-	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState sprintAnimationState = new AnimationState();
+	public final AnimationState admireAnimationState = new AnimationState();
+	public final AnimationState chaseAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState sitAnimationState = new AnimationState();
+	public final AnimationState eatAnimationState = new AnimationState();
 
 	/**
 	 * Spawn-packet constructor used on the client; the packet contents are ignored and the
@@ -215,14 +215,14 @@ public class NonPlayerEntity extends Monster {
 		// Animation states exist only for rendering, so they are updated only on the client;
 		// f_19797_ is the tick count that each animation is started from.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(Non_Player_Sprint_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(Non_Player_Admire_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(Non_Player_Chase_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_(Non_P_Hurt_AnimationProcedure.execute(this), this.f_19797_);
-			this.animationState5.m_246184_(NonPAttackAnimationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
-			this.animationState6.m_246184_(NonPlayerSitAnimationProcedure.execute(this), this.f_19797_);
+			this.sprintAnimationState.m_246184_(Non_Player_Sprint_AnimationProcedure.execute(this), this.f_19797_);
+			this.admireAnimationState.m_246184_(Non_Player_Admire_AnimationProcedure.execute(this), this.f_19797_);
+			this.chaseAnimationState.m_246184_(Non_Player_Chase_AnimationProcedure.execute(this), this.f_19797_);
+			this.hurtAnimationState.m_246184_(Non_P_Hurt_AnimationProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(NonPAttackAnimationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
+			this.sitAnimationState.m_246184_(NonPlayerSitAnimationProcedure.execute(this), this.f_19797_);
 			// Always running, so this animation loops for the mob's whole life.
-			this.animationState7.m_246184_((true), this.f_19797_);
+			this.eatAnimationState.m_246184_((true), this.f_19797_);
 		}
 	}
 
@@ -230,7 +230,7 @@ public class NonPlayerEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// The same procedure also runs every tick from the living-tick hook, on both sides, in
-		// addition to its client-only use for animationState5.
+		// addition to its client-only use for attackAnimationState.
 		NonPAttackAnimationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -46,12 +46,12 @@ import lorvavan.procedures.Sweeper_ExplosionProcedure;
 public class SweeperEntity extends Monster {
 	/**
 	 * Synced flag, persisted under "Datashooting"; SweeperFireAnimationProcedure reads it on the
-	 * client to drive animationState2.
+	 * client to drive shootAnimationState.
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_shooting = SynchedEntityData.m_135353_(SweeperEntity.class,
 			EntityDataSerializers.f_135035_);
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState shootAnimationState = new AnimationState();
 
 	public SweeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UntaggedMobsModEntities.SWEEPER.get(), world);
@@ -172,8 +172,8 @@ public class SweeperEntity extends Monster {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			// Always on, so this animation loops continuously on the client.
-			this.animationState1.m_246184_((true), this.f_19797_);
-			this.animationState2.m_246184_(SweeperFireAnimationProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_((true), this.f_19797_);
+			this.shootAnimationState.m_246184_(SweeperFireAnimationProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -41,9 +41,9 @@ public class AerOSRenderer extends MobRenderer<AerOSEntity, ModelAER_OS<AerOSEnt
 				// Every part goes back to its rest pose first, so keyframe offsets from the last
 				// frame do not pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The constant clip plays at normal speed whenever animationState0 is started; it
+				// The constant clip plays at normal speed whenever constantAnimationState is started; it
 				// is applied before the walk cycle.
-				this.m_233385_(entity.animationState0, AER_OSAnimation.constant, ageInTicks, 1f);
+				this.m_233385_(entity.constantAnimationState, AER_OSAnimation.constant, ageInTicks, 1f);
 				// The walk cycle is driven by limb swing rather than time; 2.5 speeds up the cycle
 				// and 1 keeps its full strength.
 				this.m_267799_(AER_OSAnimation.walk, limbSwing, limbSwingAmount, 2.5f, 1f);

@@ -40,17 +40,17 @@ public class NonPlayerRenderer extends MobRenderer<NonPlayerEntity, Modelnon_pla
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Limb-swing walk at 3x speed; 1 is the full scale of the motion.
 				this.m_267799_(non_playerAnimation.walk, limbSwing, limbSwingAmount, 3f, 1f);
-				// Per-state speeds vary: 2 for this walk state, 1.5 for state 4 and 1.56 for the
+				// Per-state speeds vary: 2 for the sprint state, 1.5 for the hurt state and 1.56 for the
 				// fast swing. Changing one changes only that state's timing.
-				this.m_233385_(entity.animationState1, non_playerAnimation.walk, ageInTicks, 2f);
-				this.m_233385_(entity.animationState2, non_playerAnimation.admire, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, non_playerAnimation.walk, ageInTicks, 1f);
-				this.m_233385_(entity.animationState4, non_playerAnimation.walk, ageInTicks, 1.5f);
-				this.m_233385_(entity.animationState5, non_playerAnimation.swing_fast, ageInTicks, 1.56f);
-				this.m_233385_(entity.animationState6, non_playerAnimation.sit, ageInTicks, 1f);
+				this.m_233385_(entity.sprintAnimationState, non_playerAnimation.walk, ageInTicks, 2f);
+				this.m_233385_(entity.admireAnimationState, non_playerAnimation.admire, ageInTicks, 1f);
+				this.m_233385_(entity.chaseAnimationState, non_playerAnimation.walk, ageInTicks, 1f);
+				this.m_233385_(entity.hurtAnimationState, non_playerAnimation.walk, ageInTicks, 1.5f);
+				this.m_233385_(entity.attackAnimationState, non_playerAnimation.swing_fast, ageInTicks, 1.56f);
+				this.m_233385_(entity.sitAnimationState, non_playerAnimation.sit, ageInTicks, 1f);
 				// Clips are applied in this order every frame, so a clip listed later adds onto
 				// poses from the earlier ones.
-				this.m_233385_(entity.animationState7, non_playerAnimation.eat, ageInTicks, 1f);
+				this.m_233385_(entity.eatAnimationState, non_playerAnimation.eat, ageInTicks, 1f);
 			}
 		};
 

@@ -41,8 +41,8 @@ public class SweeperRenderer extends MobRenderer<SweeperEntity, Modelsweeper<Swe
 				this.m_267799_(sweeperAnimation.walk, limbSwing, limbSwingAmount, 3f, 2f);
 				// Idle and shoot play at normal speed while the entity has their states running.
 				// Shoot is applied after idle, so it adds onto the idle pose.
-				this.m_233385_(entity.animationState1, sweeperAnimation.idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, sweeperAnimation.shoot, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, sweeperAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.shootAnimationState, sweeperAnimation.shoot, ageInTicks, 1f);
 			}
 		};
 

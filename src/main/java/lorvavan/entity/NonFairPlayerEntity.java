@@ -153,13 +153,8 @@ public class NonFairPlayerEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// The hurt animation runs before the damage is applied, so it fires even when super
 		// rejects the hit and returns false.
 		Non_Player_Hurt_AnimationProcedure.execute(world, entity);

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -110,7 +109,7 @@ public class NonPlayerEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Returns a squared distance, so melee reaches 3.5 blocks: 3.5 * 3.5 = 12.25.
-				return (double) (3.5 * 3.5);
+				return 3.5 * 3.5;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -145,9 +144,6 @@ public class NonPlayerEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
 		// Runs before the superclass handles damage, so the hurt animation procedure fires even
@@ -195,7 +191,6 @@ public class NonPlayerEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result depends only on which side runs this; the superclass result is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);

@@ -89,7 +89,7 @@ public class SweeperEntity extends Monster {
 				// Squared reach equal to this mob's width squared plus the target's width, which
 				// is not squared; at width 0.6 against a 0.6-wide player this gives 0.36 + 0.6 =
 				// 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -88,7 +88,7 @@ public class UntaggedMobsModBlocks {
 	public static final RegistryObject<Block> CHISELED_CHEESE_BLOCK = REGISTRY.register("chiseled_cheese_block", () -> new ChiseledCheeseBlockBlock());
 	public static final RegistryObject<Block> CHEESE_DOOR = REGISTRY.register("cheese_door", () -> new CheeseDoorBlock());
 	/**
-	 * The registry name must match the one used for the block entity type, "cardboard_box", only
+	 * The registry name matches the one used for the block entity type, "cardboard_box", only
 	 * by convention; the link between the two is the RegistryObject itself.
 	 */
 	public static final RegistryObject<Block> CARDBOARD_BOX = REGISTRY.register("cardboard_box", () -> new CardboardBoxBlock());

@@ -126,8 +126,8 @@ public class UntaggedMobsModItems {
 	public static final RegistryObject<Item> POLISHED_CHEESE_BLOCK = block(UntaggedMobsModBlocks.POLISHED_CHEESE_BLOCK);
 	public static final RegistryObject<Item> CHISELED_CHEESE_BLOCK = block(UntaggedMobsModBlocks.CHISELED_CHEESE_BLOCK);
 	/**
-	 * The door spans two blocks, so it uses doubleBlock, whose DoubleHighBlockItem places both
-	 * halves; the plain block helper would place only one.
+	 * The door spans two blocks, so it uses doubleBlock, whose DoubleHighBlockItem clears the block
+	 * above before the door is placed; the door then sets its upper half itself.
 	 */
 	public static final RegistryObject<Item> CHEESE_DOOR = doubleBlock(UntaggedMobsModBlocks.CHEESE_DOOR);
 	public static final RegistryObject<Item> CASSETTE_TAPE_ORDER = REGISTRY.register("cassette_tape_order", () -> new CassetteTapeORDERItem());

@@ -238,8 +238,8 @@ public class ModelAER_OS<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the head follows the look direction; limb and age values are ignored, so arms and legs
-	 * never animate.
+	 * Only the head follows the look direction; limb and age values are ignored here, and the arms
+	 * and legs move only by the clips that the renderer plays.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

@@ -41,7 +41,7 @@ public class GibsParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// 40 plus an offset in -200..199 gives -160..239 ticks; Math.max clamps everything at or
-		// below 0 to 1 tick, so most gibs vanish almost at once.
+		// below 0 to 1 tick, so about two gibs in five vanish almost at once.
 		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(400) - 200));
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;

@@ -42,12 +42,12 @@ public class NonFairPlayerRenderer extends MobRenderer<NonFairPlayerEntity, Mode
 				this.m_267799_(non_playerAnimation.walk, limbSwing, limbSwingAmount, 7f, 1f);
 				// Each AnimationState maps one-to-one to a field the entity starts and stops every
 				// client tick. Later clips are applied on top of earlier ones for the same frame.
+				// Several states reuse the walk clip; only the state that drives each one differs.
 				this.m_233385_(entity.sprintAnimationState, non_playerAnimation.walk, ageInTicks, 7f);
 				this.m_233385_(entity.admireAnimationState, non_playerAnimation.admire, ageInTicks, 7f);
 				this.m_233385_(entity.chaseAnimationState, non_playerAnimation.walk, ageInTicks, 7f);
 				this.m_233385_(entity.hurtAnimationState, non_playerAnimation.walk, ageInTicks, 7f);
 				this.m_233385_(entity.attackAnimationState, non_playerAnimation.swing_fast, ageInTicks, 7f);
-				// Several states reuse the walk clip; only the state that drives each one differs.
 				this.m_233385_(entity.sitAnimationState, non_playerAnimation.sit, ageInTicks, 7f);
 				this.m_233385_(entity.eatAnimationState, non_playerAnimation.eat, ageInTicks, 7f);
 			}

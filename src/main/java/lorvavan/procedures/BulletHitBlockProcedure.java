@@ -43,10 +43,8 @@ public class BulletHitBlockProcedure {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("/particle lorvavan:debris ~ ~1 ~ 0 0 0 0.05 3"));
 		}
-		boolean sw;
 		// Only blocks in the glass tag shatter; any other block is left in place.
-		sw = (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:glass")));
-		if (sw) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:glass")))) {
 			// Passing false means the broken glass drops no item.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}

@@ -9,8 +9,6 @@ import lorvavan.network.UntaggedMobsModVariables;
  */
 public class CheckAllBloodSprite1Procedure {
     public static boolean execute(LevelAccessor world) {
-		boolean sw;
-        sw = UntaggedMobsModVariables.WorldVariables.get(world).all_blood == 1;
-		return sw;
+        return UntaggedMobsModVariables.WorldVariables.get(world).all_blood == 1;
     }
 }

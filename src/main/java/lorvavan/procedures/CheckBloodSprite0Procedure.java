@@ -9,8 +9,6 @@ import lorvavan.network.UntaggedMobsModVariables;
  */
 public class CheckBloodSprite0Procedure {
     public static boolean execute(LevelAccessor world) {
-		boolean sw;
-        sw = UntaggedMobsModVariables.WorldVariables.get(world).blood_particles == 0;
-		return sw;
+        return UntaggedMobsModVariables.WorldVariables.get(world).blood_particles == 0;
     }
 }

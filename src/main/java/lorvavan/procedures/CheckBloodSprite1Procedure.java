@@ -9,8 +9,6 @@ import lorvavan.network.UntaggedMobsModVariables;
  */
 public class CheckBloodSprite1Procedure {
     public static boolean execute(LevelAccessor world) {
-		boolean sw;
-        sw = UntaggedMobsModVariables.WorldVariables.get(world).blood_particles == 1;
-		return sw;
+        return UntaggedMobsModVariables.WorldVariables.get(world).blood_particles == 1;
     }
 }

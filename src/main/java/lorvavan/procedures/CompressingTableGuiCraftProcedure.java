@@ -22,17 +22,15 @@ public class CompressingTableGuiCraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean sw;
 		// All three input slots must hold ITEM_MISSING; two of them are not enough.
-		sw = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_))
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == UntaggedMobsModItems.ITEM_MISSING.get()
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.ITEM_MISSING.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.ITEM_MISSING.get();
-		if (sw) {
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.ITEM_MISSING.get()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
 				// The result is always a single item, whatever the input stack sizes are.
 				ItemStack _setstack = new ItemStack(UntaggedMobsModItems.UNTITLED_ITEM.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				// Broadcasts the slot change so the client screen updates.
 				_plr.f_36096_.m_38946_();
@@ -40,8 +38,7 @@ public class CompressingTableGuiCraftProcedure {
 		} else {
 			// The result slot is cleared only when it holds this recipe's output, so the second
 			// recipe's result is not wiped here.
-			sw = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.UNTITLED_ITEM.get();
-			if (sw) {
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.UNTITLED_ITEM.get()) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
 					((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -50,20 +47,18 @@ public class CompressingTableGuiCraftProcedure {
 		}
 		// This check runs after the first recipe, so if both somehow matched, this one would
 		// overwrite slot 3 last.
-		sw = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_))
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == UntaggedMobsModItems.SERVER_KEY.get()
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.SERVER_KEY.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.SERVER_KEY.get();
-		if (sw) {
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.SERVER_KEY.get()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
 				ItemStack _setstack = new ItemStack(UntaggedMobsModItems.THIRD_PARTY_SERVER_KEY.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else {
-			sw = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.THIRD_PARTY_SERVER_KEY.get();
-			if (sw) {
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == UntaggedMobsModItems.THIRD_PARTY_SERVER_KEY.get()) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
 					((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();

@@ -45,11 +45,11 @@ public class Mine_ExplosionProcedure {
 			// tick 29, so the explosion does not hit the mine block itself.
 			UntaggedMobsMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(UntaggedMobsModParticleTypes.SWEEPER_PARTS.get(), (x), (y), (z), (int) 50, 0.1, 0.1, 0.1, 0.2);
+					_level.m_8767_(UntaggedMobsModParticleTypes.SWEEPER_PARTS.get(), (x), (y), (z), 50, 0.1, 0.1, 0.1, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(UntaggedMobsModParticleTypes.DEBRIS.get(), (x), (y), (z), (int) 50, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(UntaggedMobsModParticleTypes.DEBRIS.get(), (x), (y), (z), 50, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(UntaggedMobsModParticleTypes.GRAY_SMOKE.get(), (x), (y), (z), (int) 50, 0.1, 1.0, 0.1, 0.3);
+					_level.m_8767_(UntaggedMobsModParticleTypes.GRAY_SMOKE.get(), (x), (y), (z), 50, 0.1, 1.0, 0.1, 0.3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// An explosion of power 3.5 that breaks blocks; it has no source entity.

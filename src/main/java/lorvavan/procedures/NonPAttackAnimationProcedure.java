@@ -18,7 +18,7 @@ public class NonPAttackAnimationProcedure {
 		// Targets are known only on the server, so the client just reads the synced flag.
 		if (!world.m_5776_() && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null && entity instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
 			// While the flag is already set, further swings queue no second reset.
-			if (!(entity instanceof NonPlayerEntity _datEntL0 ? (boolean) _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Attack) : false)) {
+			if (!(entity instanceof NonPlayerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Attack) : false)) {
 				if (entity instanceof NonPlayerEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Attack, true);
 				UntaggedMobsMod.queueServerWork(20, () -> {
@@ -27,6 +27,6 @@ public class NonPAttackAnimationProcedure {
 				});
 			}
 		}
-		return entity instanceof NonPlayerEntity _datEntL1 ? (boolean) _datEntL1.m_20088_().m_135370_(NonPlayerEntity.DATA_Attack) : false;
+		return entity instanceof NonPlayerEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(NonPlayerEntity.DATA_Attack) : false;
 	}
 }

@@ -13,8 +13,8 @@ public class NonPlayerSetUpProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_((double) 4.5);
+			_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4.5);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
-			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_((double) 4.5);
+			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 	}
 }

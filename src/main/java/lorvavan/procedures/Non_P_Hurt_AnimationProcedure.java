@@ -11,6 +11,6 @@ public class Non_P_Hurt_AnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NonPlayerEntity _datEntL0 ? (boolean) (boolean) _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Hurt) : false;
+		return entity instanceof NonPlayerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Hurt) : false;
 	}
 }

@@ -28,7 +28,7 @@ public class Non_Player_actionProcedure {
 			if (sourceentity instanceof LivingEntity _livEnt)
 				_livEnt.m_21205_().m_41774_(1);
 			// Eats for 40 ticks; while it is eating, more cheese queues no second reset.
-			if (!(entity instanceof NonPlayerEntity _datEntL0 ? (boolean) _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat) : false)) {
+			if (!(entity instanceof NonPlayerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(NonPlayerEntity.DATA_Eat) : false)) {
 				if (entity instanceof NonPlayerEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(NonPlayerEntity.DATA_Eat, true);
 				UntaggedMobsMod.queueServerWork(40, () -> {

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -45,7 +44,7 @@ public class TooltipCompactDiscProcedure {
 			return;
 		// The exchanger is a block, so its item form is compared; the checks are independent ifs,
 		// so only the matching item adds lines.
-		if (itemstack.m_41720_() == ((Block) UntaggedMobsModBlocks.EXCHANGER.get()).m_5456_()) {
+		if (itemstack.m_41720_() == UntaggedMobsModBlocks.EXCHANGER.get().m_5456_()) {
 			tooltip.add(Component.m_237113_("\u00A77Sell, exchange, discover"));
 		}
 		if (itemstack.m_41720_() == UntaggedMobsModItems.COMPACT_DISC_NO_DATA.get()) {

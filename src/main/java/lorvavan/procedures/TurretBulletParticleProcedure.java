@@ -1,6 +1,5 @@
 package lorvavan.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 import lorvavan.init.UntaggedMobsModParticleTypes;
@@ -11,9 +10,8 @@ import lorvavan.init.UntaggedMobsModParticleTypes;
  */
 public class TurretBulletParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast assumes the registered type is a SimpleParticleType; zero speed keeps the trail
-		// where it spawns.
-		world.m_7106_((SimpleParticleType) (UntaggedMobsModParticleTypes.BULLET_TRAIL.get()), (x), (y), (z), 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (UntaggedMobsModParticleTypes.BULLET_TRAIL_TRASPARENT.get()), (x), (y), (z), 0, 0, 0);
+		// Zero speed keeps the trail where it spawns.
+		world.m_7106_(UntaggedMobsModParticleTypes.BULLET_TRAIL.get(), (x), (y), (z), 0, 0, 0);
+		world.m_7106_(UntaggedMobsModParticleTypes.BULLET_TRAIL_TRASPARENT.get(), (x), (y), (z), 0, 0, 0);
 	}
 }

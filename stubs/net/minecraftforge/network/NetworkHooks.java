@@ -17,7 +17,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 
 import host.Host;
 import host.SpawnPacket;
@@ -39,7 +38,7 @@ public class NetworkHooks {
 		LocalPlayer clientPlayer = mc.f_91074_;
 		MenuType<?> type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) ((IForgeMenuType<?>) type).create(id, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = type.create(id, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		clientPlayer.f_36096_ = clientMenu;
 		MenuScreens.getScreenFactory((MenuType) type, mc, id, title).ifPresent(factory -> mc.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, clientPlayer.m_150109_(), title)));
 	}

@@ -37,9 +37,8 @@ public class MutableComponent implements Component {
 			InputStream in = MutableComponent.class.getClassLoader().getResourceAsStream("assets/" + n + "/lang/en_us.json");
 			if (in == null)
 				return Map.of();
-			Map<String, String> map = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
 			}.getType());
-			return map;
 		});
 	}
 

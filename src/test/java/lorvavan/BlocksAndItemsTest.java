@@ -92,8 +92,8 @@ class BlocksAndItemsTest {
 		assertFalse(Host.level.hostEntities.stream().anyMatch(e -> e instanceof ItemEntity), "removed without drops");
 		assertEquals(1, Host.OUTPUT.size());
 		Host.tick(1);
-		String p = " at 50.0 60.0 50.0 count 50";
-		assertEquals(List.of("particle lorvavan:sweeper_parts" + p, "particle lorvavan:debris" + p, "particle lorvavan:gray_smoke" + p, "explosion at 50.0 60.0 50.0 power 3.5",
+		String particleAt = " at 50.0 60.0 50.0 count 50";
+		assertEquals(List.of("particle lorvavan:sweeper_parts" + particleAt, "particle lorvavan:debris" + particleAt, "particle lorvavan:gray_smoke" + particleAt, "explosion at 50.0 60.0 50.0 power 3.5",
 				"sound lorvavan:entity.sweeper.hurt" + at + " volume 1.0 pitch 0.5", "sound lorvavan:misc.bit.explode" + at + " volume 1.0 pitch 0.5"), Host.OUTPUT.subList(1, Host.OUTPUT.size()));
 		walker.m_146870_();
 	}

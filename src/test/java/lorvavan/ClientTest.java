@@ -87,7 +87,7 @@ class ClientTest {
 		assertEquals(rad(8.75f), pose(aerOS, aerEntity, 10).mouse.f_104203_ - mouseAt0, 1e-4);
 
 		// Non-Player: a hit sets DATA_Hurt, whose hurtAnimationState plays walk at 1.5x: 0.15 s in, right_arm is at 12 deg
-		((LivingEntity) hit).m_6469_(Host.level.m_269111_().m_269264_(), 1);
+		hit.m_6469_(Host.level.m_269111_().m_269264_(), 1);
 		// Non-Fair Player: a target makes it sprint, whose sprintAnimationState plays walk at 7x: 0.7 s in, right_arm is at -6 deg
 		((Mob) hunter).m_6710_(Host.player);
 		Host.tick(1);
